@@ -1,0 +1,38 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class A_expr_collateContext extends ParserRuleContext {
+    public A_expr_typecastContext a_expr_typecast() {
+        return getRuleContext(A_expr_typecastContext.class, 0);
+    }
+
+    public TerminalNode COLLATE() {
+        return getToken(43, 0);
+    }
+
+    public Any_nameContext any_name() {
+        return getRuleContext(Any_nameContext.class, 0);
+    }
+
+    public A_expr_collateContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public int getRuleIndex() {
+        return 600;
+    }
+
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof PostgreSQLParserVisitor) {
+            return ((PostgreSQLParserVisitor<? extends T>) visitor).visitA_expr_collate(this);
+        } else {
+            return visitor.visitChildren(this);
+        }
+    }
+}

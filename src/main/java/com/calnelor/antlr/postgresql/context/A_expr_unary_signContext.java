@@ -1,0 +1,23 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class A_expr_unary_signContext extends ParserRuleContext {
+	public A_expr_at_time_zoneContext a_expr_at_time_zone() {
+		return (A_expr_at_time_zoneContext)getRuleContext(A_expr_at_time_zoneContext.class,0);
+	}
+	public TerminalNode MINUS() { return getToken(13, 0); }
+	public TerminalNode PLUS() { return getToken(12, 0); }
+	public A_expr_unary_signContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 598; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitA_expr_unary_sign(this);
+		else return visitor.visitChildren(this);
+	}
+}

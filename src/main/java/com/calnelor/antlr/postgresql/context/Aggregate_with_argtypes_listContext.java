@@ -1,0 +1,30 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+import java.util.List;
+
+public class Aggregate_with_argtypes_listContext extends ParserRuleContext {
+	public List<Aggregate_with_argtypesContext> aggregate_with_argtypes() {
+		return getRuleContexts(Aggregate_with_argtypesContext.class);
+	}
+	public Aggregate_with_argtypesContext aggregate_with_argtypes(int i) {
+		return getRuleContext(Aggregate_with_argtypesContext.class,i);
+	}
+	public List<TerminalNode> COMMA() { return getTokens(6); }
+	public TerminalNode COMMA(int i) {
+		return getToken(6, i);
+	}
+	public Aggregate_with_argtypes_listContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 326; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitAggregate_with_argtypes_list(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,27 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class Alias_clauseContext extends ParserRuleContext {
+	public ColidContext colid() {
+		return (ColidContext)getRuleContext(ColidContext.class,0);
+	}
+	public TerminalNode AS() { return getToken(36, 0); }
+	public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
+	public Name_listContext name_list() {
+		return (Name_listContext)getRuleContext(Name_listContext.class,0);
+	}
+	public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
+	public Alias_clauseContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 531; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitAlias_clause(this);
+		else return visitor.visitChildren(this);
+	}
+}

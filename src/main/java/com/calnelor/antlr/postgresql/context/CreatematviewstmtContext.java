@@ -1,0 +1,39 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class CreatematviewstmtContext extends ParserRuleContext {
+	public TerminalNode CREATE() { return getToken(46, 0); }
+	public OptnologContext optnolog() {
+		return getRuleContext(OptnologContext.class,0);
+	}
+	public TerminalNode MATERIALIZED() { return getToken(251, 0); }
+	public TerminalNode VIEW() { return getToken(369, 0); }
+	public Create_mv_targetContext create_mv_target() {
+		return getRuleContext(Create_mv_targetContext.class,0);
+	}
+	public TerminalNode AS() { return getToken(36, 0); }
+	public SelectstmtContext selectstmt() {
+		return getRuleContext(SelectstmtContext.class,0);
+	}
+	public Opt_with_dataContext opt_with_data() {
+		return getRuleContext(Opt_with_dataContext.class,0);
+	}
+	public TerminalNode IF_P() { return getToken(220, 0); }
+	public TerminalNode NOT() { return getToken(77, 0); }
+	public TerminalNode EXISTS() { return getToken(389, 0); }
+	public CreatematviewstmtContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override
+	public int getRuleIndex() { return 135; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitCreatematviewstmt(this);
+		else return visitor.visitChildren(this);
+	}
+}

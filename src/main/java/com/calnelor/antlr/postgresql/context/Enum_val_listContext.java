@@ -1,0 +1,30 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+import java.util.List;
+
+public class Enum_val_listContext extends ParserRuleContext {
+	public List<SconstContext> sconst() {
+		return getRuleContexts(SconstContext.class);
+	}
+	public SconstContext sconst(int i) {
+		return getRuleContext(SconstContext.class,i);
+	}
+	public List<TerminalNode> COMMA() { return getTokens(6); }
+	public TerminalNode COMMA(int i) {
+		return getToken(6, i);
+	}
+	public Enum_val_listContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 238; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitEnum_val_list(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,35 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class NonreservedwordContext extends ParserRuleContext {
+  public IdentifierContext identifier() {
+    return getRuleContext(IdentifierContext.class,0);
+  }
+
+  public Unreserved_keywordContext unreserved_keyword() {
+    return getRuleContext(Unreserved_keywordContext.class,0);
+  }
+
+  public Col_name_keywordContext col_name_keyword() {
+    return getRuleContext(Col_name_keywordContext.class,0);
+  }
+
+  public Type_func_name_keywordContext type_func_name_keyword() {
+    return getRuleContext(Type_func_name_keywordContext.class,0);
+  }
+
+  public NonreservedwordContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override public int getRuleIndex() { return 689; }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitNonreservedword(this);
+    else return visitor.visitChildren(this);
+  }
+}

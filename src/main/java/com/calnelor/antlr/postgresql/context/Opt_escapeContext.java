@@ -1,0 +1,22 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class Opt_escapeContext extends ParserRuleContext {
+	public TerminalNode ESCAPE() { return getToken(197, 0); }
+	public A_exprContext a_expr() {
+		return getRuleContext(A_exprContext.class,0);
+	}
+	public Opt_escapeContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 580; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitOpt_escape(this);
+		else return visitor.visitChildren(this);
+	}
+}

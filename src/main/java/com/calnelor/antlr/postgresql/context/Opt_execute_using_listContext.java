@@ -1,0 +1,30 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+import java.util.List;
+
+public class Opt_execute_using_listContext extends ParserRuleContext {
+	public List<A_exprContext> a_expr() {
+		return getRuleContexts(A_exprContext.class);
+	}
+	public A_exprContext a_expr(int i) {
+		return getRuleContext(A_exprContext.class,i);
+	}
+	public List<TerminalNode> COMMA() { return getTokens(6); }
+	public TerminalNode COMMA(int i) {
+		return getToken(6, i);
+	}
+	public Opt_execute_using_listContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 774; }
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitOpt_execute_using_list(this);
+		else return visitor.visitChildren(this);
+	}
+}

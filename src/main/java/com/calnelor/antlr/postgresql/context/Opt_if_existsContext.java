@@ -1,0 +1,24 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Rule: opt_if_exists
+ * RuleIndex: 351
+ */
+public class Opt_if_existsContext extends ParserRuleContext {
+  public TerminalNode IF_P() { return getToken(220, 0); }
+  public TerminalNode EXISTS() { return getToken(389, 0); }
+  public Opt_if_existsContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+  @Override public int getRuleIndex() { return 351; }
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof PostgreSQLParserVisitor<?>) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitOpt_if_exists(this);
+    else return visitor.visitChildren(this);
+  }
+}

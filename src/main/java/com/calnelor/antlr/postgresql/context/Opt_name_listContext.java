@@ -1,0 +1,27 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Rule: opt_name_list
+ * RuleIndex: 435
+ */
+public class Opt_name_listContext extends ParserRuleContext {
+  public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
+  public Name_listContext name_list() {
+    return getRuleContext(Name_listContext.class,0);
+  }
+  public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
+  public Opt_name_listContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+  @Override public int getRuleIndex() { return 435; }
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof PostgreSQLParserVisitor<?>) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitOpt_name_list(this);
+    else return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,33 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class Opt_returning_clause_intoContext extends ParserRuleContext {
+    public TerminalNode INTO() {
+        return getToken(71, 0);
+    }
+
+    public Opt_strictContext opt_strict() {
+        return getRuleContext(Opt_strictContext.class, 0);
+    }
+
+    public Into_targetContext into_target() {
+        return getRuleContext(Into_targetContext.class, 0);
+    }
+
+    public Opt_returning_clause_intoContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override public int getRuleIndex() {
+        return 811;
+    }
+
+    @Override public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof PostgreSQLParserVisitor) return ((PostgreSQLParserVisitor<? extends T>) visitor).visitOpt_returning_clause_into(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class Opt_scroll_option_noContext extends ParserRuleContext {
+    public TerminalNode NO() {
+        return getToken(262, 0);
+    }
+
+    public Opt_scroll_option_noContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override public int getRuleIndex() {
+        return 781;
+    }
+
+    @Override public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof PostgreSQLParserVisitor) return ((PostgreSQLParserVisitor<? extends T>) visitor).visitOpt_scroll_option_no(this);
+        else return visitor.visitChildren(this);
+    }
+}

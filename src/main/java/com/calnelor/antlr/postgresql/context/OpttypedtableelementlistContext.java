@@ -1,0 +1,30 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class OpttypedtableelementlistContext extends ParserRuleContext {
+  public TerminalNode OPEN_PAREN() {
+    return getToken(2, 0);
+  }
+
+  public TypedtableelementlistContext typedtableelementlist() {
+    return getRuleContext(TypedtableelementlistContext.class,0);
+  }
+
+  public TerminalNode CLOSE_PAREN() {
+    return getToken(3, 0);
+  }
+
+  public OpttypedtableelementlistContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+  @Override public int getRuleIndex() { return 89; }
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if ( visitor instanceof PostgreSQLParserVisitor ) return ((PostgreSQLParserVisitor<? extends T>)visitor).visitOpttypedtableelementlist(this);
+    else return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,49 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class RowContext extends ParserRuleContext {
+  public TerminalNode ROW() {
+    return getToken(407, 0);
+  }
+
+  public TerminalNode OPEN_PAREN() {
+    return getToken(2, 0);
+  }
+
+  public TerminalNode CLOSE_PAREN() {
+    return getToken(3, 0);
+  }
+
+  public Expr_listContext expr_list() {
+    return getRuleContext(Expr_listContext.class,0);
+  }
+
+  public TerminalNode COMMA() {
+    return getToken(6, 0);
+  }
+
+  public A_exprContext a_expr() {
+    return getRuleContext(A_exprContext.class,0);
+  }
+
+  public RowContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override public int getRuleIndex() {
+    return 631;
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if ( visitor instanceof PostgreSQLParserVisitor ) {
+      return ((PostgreSQLParserVisitor<? extends T>)visitor).visitRow(this);
+    } else {
+      return visitor.visitChildren(this);
+    }
+  }
+}

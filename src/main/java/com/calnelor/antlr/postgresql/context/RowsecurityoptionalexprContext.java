@@ -1,0 +1,41 @@
+package com.calnelor.antlr.postgresql.context;
+
+import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
+import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+
+public class RowsecurityoptionalexprContext extends ParserRuleContext {
+  public TerminalNode USING() {
+    return getToken(100, 0);
+  }
+
+  public TerminalNode OPEN_PAREN() {
+    return getToken(2, 0);
+  }
+
+  public A_exprContext a_expr() {
+    return getRuleContext(A_exprContext.class,0);
+  }
+
+  public TerminalNode CLOSE_PAREN() {
+    return getToken(3, 0);
+  }
+
+  public RowsecurityoptionalexprContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override public int getRuleIndex() {
+    return 193;
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if ( visitor instanceof PostgreSQLParserVisitor ) {
+      return ((PostgreSQLParserVisitor<? extends T>)visitor).visitRowsecurityoptionalexpr(this);
+    } else {
+      return visitor.visitChildren(this);
+    }
+  }
+}
