@@ -1,11 +1,11 @@
 import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
 import com.calnelor.antlr.postgresql.context.A_expr_addContext;
 import com.calnelor.antlr.postgresql.context.A_expr_mulContext;
-import com.calnelor.org.antlr.v4.runtime.CommonToken;
-import com.calnelor.org.antlr.v4.runtime.Token;
-import com.calnelor.org.antlr.v4.runtime.tree.ParseTree;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNodeImpl;
+import org.antlr.v4.runtime.CommonToken;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.TerminalNode;
+import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class ReadExpression {
 
 	public static void main(String[] args) {
 		if (args.length % 2 == 0 || !operatorsInPlace(args)) {
-			System.err.println("usage: java -cp target/antlr-postgresql-1.0-SNAPSHOT.jar example/ReadExpression.java OPERAND [+|- OPERAND]...");
+			System.err.println("usage: java -cp target/antlr-postgresql-1.0-SNAPSHOT.jar:ANTLR_RUNTIME_JAR example/ReadExpression.java OPERAND [+|- OPERAND]...");
 			System.exit(2);
 		}
 

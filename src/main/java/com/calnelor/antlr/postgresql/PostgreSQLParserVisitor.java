@@ -1,7 +1,7 @@
 package com.calnelor.antlr.postgresql;
 
 import com.calnelor.antlr.postgresql.context.*;
-import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /**
  * A visitor for the parse trees of the PostgreSQL grammar: one method for each

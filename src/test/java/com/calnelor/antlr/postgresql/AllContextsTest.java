@@ -1,9 +1,9 @@
 package com.calnelor.antlr.postgresql;
 
-import com.calnelor.org.antlr.v4.runtime.CommonToken;
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNodeImpl;
+import org.antlr.v4.runtime.CommonToken;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.TerminalNode;
+import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;

@@ -7,10 +7,10 @@ import com.calnelor.antlr.postgresql.context.ColumnDefContext;
 import com.calnelor.antlr.postgresql.context.Insert_targetContext;
 import com.calnelor.antlr.postgresql.context.InsertstmtContext;
 import com.calnelor.antlr.postgresql.context.Stmt_ifContext;
-import com.calnelor.org.antlr.v4.runtime.CommonToken;
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNodeImpl;
+import org.antlr.v4.runtime.CommonToken;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.TerminalNode;
+import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql;
 
-import com.calnelor.org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTree;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;

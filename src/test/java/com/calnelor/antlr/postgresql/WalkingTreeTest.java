@@ -3,8 +3,8 @@ package com.calnelor.antlr.postgresql;
 import com.calnelor.antlr.postgresql.context.Expr_until_thenContext;
 import com.calnelor.antlr.postgresql.context.Stmt_elseContext;
 import com.calnelor.antlr.postgresql.context.Stmt_ifContext;
-import com.calnelor.org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;

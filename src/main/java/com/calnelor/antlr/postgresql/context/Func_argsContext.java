@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Func_argsContext extends ParserRuleContext {
 	public Func_argsContext(ParserRuleContext parent, int invokingState) {

@@ -1,8 +1,8 @@
 package com.calnelor.antlr.postgresql.context;
 
 import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
-import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class Opt_publication_for_tablesContext extends ParserRuleContext {
   public Publication_for_tablesContext publication_for_tables() {

@@ -1,9 +1,9 @@
 package com.calnelor.antlr.postgresql.context;
 
 import com.calnelor.antlr.postgresql.PostgreSQLParserVisitor;
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
-import com.calnelor.org.antlr.v4.runtime.tree.ParseTreeVisitor;
-import com.calnelor.org.antlr.v4.runtime.tree.TerminalNode;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Opt_strictContext extends ParserRuleContext {
     public TerminalNode STRICT_P() {

@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Opt_window_exclusion_clauseContext extends ParserRuleContext {
 	public Opt_window_exclusion_clauseContext(ParserRuleContext parent, int invokingState) {

@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Plsql_opt_transaction_chainContext extends ParserRuleContext {
 	public Plsql_opt_transaction_chainContext(ParserRuleContext parent, int invokingState) {

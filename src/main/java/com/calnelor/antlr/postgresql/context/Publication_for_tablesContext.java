@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Publication_for_tablesContext extends ParserRuleContext {
 	public Publication_for_tablesContext(ParserRuleContext parent, int invokingState) {

@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Relation_expr_listContext extends ParserRuleContext {
 	public Relation_expr_listContext(ParserRuleContext parent, int invokingState) {

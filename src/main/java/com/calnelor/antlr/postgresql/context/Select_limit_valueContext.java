@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Select_limit_valueContext extends ParserRuleContext {
 	public Select_limit_valueContext(ParserRuleContext parent, int invokingState) {

@@ -1,6 +1,6 @@
 package com.calnelor.antlr.postgresql.context;
 
-import com.calnelor.org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.ParserRuleContext;
 
 public class Sql_expressionContext extends ParserRuleContext {
 	public Sql_expressionContext(ParserRuleContext parent, int invokingState) {
