@@ -6,10 +6,10 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class A_expr_qualContext extends ParserRuleContext {
 	public A_expr_lesslessContext a_expr_lessless() {
-		return (A_expr_lesslessContext)getRuleContext(A_expr_lesslessContext.class,0);
+		return getRuleContext(A_expr_lesslessContext.class,0);
 	}
 	public Qual_opContext qual_op() {
-		return (Qual_opContext)getRuleContext(Qual_opContext.class,0);
+		return getRuleContext(Qual_opContext.class,0);
 	}
 	public A_expr_qualContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class A_expr_typecastContext extends ParserRuleContext {
 	public C_exprContext c_expr() {
-		return (C_exprContext)getRuleContext(C_exprContext.class,0);
+		return getRuleContext(C_exprContext.class,0);
 	}
 	public List<TerminalNode> TYPECAST() { return getTokens(26); }
 	public TerminalNode TYPECAST(int i) {

@@ -7,7 +7,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class A_expr_unary_notContext extends ParserRuleContext {
 	public A_expr_isnullContext a_expr_isnull() {
-		return (A_expr_isnullContext)getRuleContext(A_expr_isnullContext.class,0);
+		return getRuleContext(A_expr_isnullContext.class,0);
 	}
 	public TerminalNode NOT() { return getToken(77, 0); }
 	public A_expr_unary_notContext(ParserRuleContext parent, int invokingState) {

@@ -7,7 +7,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class A_expr_unary_signContext extends ParserRuleContext {
 	public A_expr_at_time_zoneContext a_expr_at_time_zone() {
-		return (A_expr_at_time_zoneContext)getRuleContext(A_expr_at_time_zoneContext.class,0);
+		return getRuleContext(A_expr_at_time_zoneContext.class,0);
 	}
 	public TerminalNode MINUS() { return getToken(13, 0); }
 	public TerminalNode PLUS() { return getToken(12, 0); }

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class Access_method_clauseContext extends ParserRuleContext {
 	public TerminalNode USING() { return getToken(100, 0); }
 	public NameContext name() {
-		return (NameContext)getRuleContext(NameContext.class,0);
+		return getRuleContext(NameContext.class,0);
 	}
 	public Access_method_clauseContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

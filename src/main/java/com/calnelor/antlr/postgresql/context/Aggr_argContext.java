@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class Aggr_argContext extends ParserRuleContext {
 	public Func_argContext func_arg() {
-		return (Func_argContext)getRuleContext(Func_argContext.class,0);
+		return getRuleContext(Func_argContext.class,0);
 	}
 	public Aggr_argContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -6,10 +6,10 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class Aggregate_with_argtypesContext extends ParserRuleContext {
 	public Func_nameContext func_name() {
-		return (Func_nameContext)getRuleContext(Func_nameContext.class,0);
+		return getRuleContext(Func_nameContext.class,0);
 	}
 	public Aggr_argsContext aggr_args() {
-		return (Aggr_argsContext)getRuleContext(Aggr_argsContext.class,0);
+		return getRuleContext(Aggr_argsContext.class,0);
 	}
 	public Aggregate_with_argtypesContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

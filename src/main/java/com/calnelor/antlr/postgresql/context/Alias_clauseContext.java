@@ -7,12 +7,12 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Alias_clauseContext extends ParserRuleContext {
 	public ColidContext colid() {
-		return (ColidContext)getRuleContext(ColidContext.class,0);
+		return getRuleContext(ColidContext.class,0);
 	}
 	public TerminalNode AS() { return getToken(36, 0); }
 	public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
 	public Name_listContext name_list() {
-		return (Name_listContext)getRuleContext(Name_listContext.class,0);
+		return getRuleContext(Name_listContext.class,0);
 	}
 	public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
 	public Alias_clauseContext(ParserRuleContext parent, int invokingState) {

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class All_opContext extends ParserRuleContext {
 	public TerminalNode Operator() { return getToken(29, 0); }
 	public MathopContext mathop() {
-		return (MathopContext)getRuleContext(MathopContext.class,0);
+		return getRuleContext(MathopContext.class,0);
 	}
 	public All_opContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

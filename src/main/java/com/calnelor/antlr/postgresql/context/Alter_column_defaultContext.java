@@ -9,7 +9,7 @@ public class Alter_column_defaultContext extends ParserRuleContext {
 	public TerminalNode SET() { return getToken(326, 0); }
 	public TerminalNode DEFAULT() { return getToken(53, 0); }
 	public A_exprContext a_expr() {
-		return (A_exprContext)getRuleContext(A_exprContext.class,0);
+		return getRuleContext(A_exprContext.class,0);
 	}
 	public TerminalNode DROP() { return getToken(191, 0); }
 	public Alter_column_defaultContext(ParserRuleContext parent, int invokingState) {

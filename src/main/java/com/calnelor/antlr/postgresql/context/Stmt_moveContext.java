@@ -8,10 +8,10 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class Stmt_moveContext extends ParserRuleContext {
 	public TerminalNode MOVE() { return getToken(258, 0); }
 	public Opt_fetch_directionContext opt_fetch_direction() {
-		return (Opt_fetch_directionContext)getRuleContext(Opt_fetch_directionContext.class,0);
+		return getRuleContext(Opt_fetch_directionContext.class,0);
 	}
 	public Cursor_variableContext cursor_variable() {
-		return (Cursor_variableContext)getRuleContext(Cursor_variableContext.class,0);
+		return getRuleContext(Cursor_variableContext.class,0);
 	}
 	public TerminalNode SEMI() { return getToken(7, 0); }
 	public Stmt_moveContext(ParserRuleContext parent, int invokingState) {

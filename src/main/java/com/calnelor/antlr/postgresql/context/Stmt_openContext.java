@@ -9,28 +9,28 @@ public class Stmt_openContext extends ParserRuleContext {
 	public TerminalNode OPEN() { return getToken(520, 0); }
 	public TerminalNode SEMI() { return getToken(7, 0); }
 	public Cursor_variableContext cursor_variable() {
-		return (Cursor_variableContext)getRuleContext(Cursor_variableContext.class,0);
+		return getRuleContext(Cursor_variableContext.class,0);
 	}
 	public Opt_scroll_optionContext opt_scroll_option() {
-		return (Opt_scroll_optionContext)getRuleContext(Opt_scroll_optionContext.class,0);
+		return getRuleContext(Opt_scroll_optionContext.class,0);
 	}
 	public TerminalNode FOR() { return getToken(62, 0); }
 	public ColidContext colid() {
-		return (ColidContext)getRuleContext(ColidContext.class,0);
+		return getRuleContext(ColidContext.class,0);
 	}
 	public SelectstmtContext selectstmt() {
-		return (SelectstmtContext)getRuleContext(SelectstmtContext.class,0);
+		return getRuleContext(SelectstmtContext.class,0);
 	}
 	public TerminalNode EXECUTE() { return getToken(202, 0); }
 	public Sql_expressionContext sql_expression() {
-		return (Sql_expressionContext)getRuleContext(Sql_expressionContext.class,0);
+		return getRuleContext(Sql_expressionContext.class,0);
 	}
 	public Opt_open_usingContext opt_open_using() {
-		return (Opt_open_usingContext)getRuleContext(Opt_open_usingContext.class,0);
+		return getRuleContext(Opt_open_usingContext.class,0);
 	}
 	public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
 	public Opt_open_bound_listContext opt_open_bound_list() {
-		return (Opt_open_bound_listContext)getRuleContext(Opt_open_bound_listContext.class,0);
+		return getRuleContext(Opt_open_bound_listContext.class,0);
 	}
 	public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
 	public Stmt_openContext(ParserRuleContext parent, int invokingState) {

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class Stmt_performContext extends ParserRuleContext {
 	public TerminalNode PERFORM() { return getToken(498, 0); }
 	public Expr_until_semiContext expr_until_semi() {
-		return (Expr_until_semiContext)getRuleContext(Expr_until_semiContext.class,0);
+		return getRuleContext(Expr_until_semiContext.class,0);
 	}
 	public TerminalNode SEMI() { return getToken(7, 0); }
 	public Stmt_performContext(ParserRuleContext parent, int invokingState) {

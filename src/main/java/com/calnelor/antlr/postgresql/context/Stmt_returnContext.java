@@ -10,21 +10,21 @@ public class Stmt_returnContext extends ParserRuleContext {
 	public TerminalNode SEMI() { return getToken(7, 0); }
 	public TerminalNode NEXT() { return getToken(261, 0); }
 	public Sql_expressionContext sql_expression() {
-		return (Sql_expressionContext)getRuleContext(Sql_expressionContext.class,0);
+		return getRuleContext(Sql_expressionContext.class,0);
 	}
 	public TerminalNode QUERY() { return getToken(509, 0); }
 	public Opt_return_resultContext opt_return_result() {
-		return (Opt_return_resultContext)getRuleContext(Opt_return_resultContext.class,0);
+		return getRuleContext(Opt_return_resultContext.class,0);
 	}
 	public TerminalNode EXECUTE() { return getToken(202, 0); }
 	public A_exprContext a_expr() {
-		return (A_exprContext)getRuleContext(A_exprContext.class,0);
+		return getRuleContext(A_exprContext.class,0);
 	}
 	public Opt_for_using_expressionContext opt_for_using_expression() {
-		return (Opt_for_using_expressionContext)getRuleContext(Opt_for_using_expressionContext.class,0);
+		return getRuleContext(Opt_for_using_expressionContext.class,0);
 	}
 	public SelectstmtContext selectstmt() {
-		return (SelectstmtContext)getRuleContext(SelectstmtContext.class,0);
+		return getRuleContext(SelectstmtContext.class,0);
 	}
 	public Stmt_returnContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

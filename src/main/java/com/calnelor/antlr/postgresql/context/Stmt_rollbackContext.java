@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class Stmt_rollbackContext extends ParserRuleContext {
 	public TerminalNode ROLLBACK() { return getToken(312, 0); }
 	public Plsql_opt_transaction_chainContext plsql_opt_transaction_chain() {
-		return (Plsql_opt_transaction_chainContext)getRuleContext(Plsql_opt_transaction_chainContext.class,0);
+		return getRuleContext(Plsql_opt_transaction_chainContext.class,0);
 	}
 	public TerminalNode SEMI() { return getToken(7, 0); }
 	public Stmt_rollbackContext(ParserRuleContext parent, int invokingState) {

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class Stmt_setContext extends ParserRuleContext {
 	public TerminalNode SET() { return getToken(326, 0); }
 	public Any_nameContext any_name() {
-		return (Any_nameContext)getRuleContext(Any_nameContext.class,0);
+		return getRuleContext(Any_nameContext.class,0);
 	}
 	public TerminalNode TO() { return getToken(94, 0); }
 	public TerminalNode DEFAULT() { return getToken(53, 0); }

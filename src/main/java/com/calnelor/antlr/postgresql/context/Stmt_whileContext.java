@@ -7,14 +7,14 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Stmt_whileContext extends ParserRuleContext {
 	public Opt_loop_labelContext opt_loop_label() {
-		return (Opt_loop_labelContext)getRuleContext(Opt_loop_labelContext.class,0);
+		return getRuleContext(Opt_loop_labelContext.class,0);
 	}
 	public TerminalNode WHILE() { return getToken(503, 0); }
 	public Expr_until_loopContext expr_until_loop() {
-		return (Expr_until_loopContext)getRuleContext(Expr_until_loopContext.class,0);
+		return getRuleContext(Expr_until_loopContext.class,0);
 	}
 	public Loop_bodyContext loop_body() {
-		return (Loop_bodyContext)getRuleContext(Loop_bodyContext.class,0);
+		return getRuleContext(Loop_bodyContext.class,0);
 	}
 	public Stmt_whileContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

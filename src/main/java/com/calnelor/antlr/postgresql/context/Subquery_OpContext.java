@@ -7,12 +7,12 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Subquery_OpContext extends ParserRuleContext {
 	public All_opContext all_op() {
-		return (All_opContext)getRuleContext(All_opContext.class,0);
+		return getRuleContext(All_opContext.class,0);
 	}
 	public TerminalNode OPERATOR() { return getToken(271, 0); }
 	public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
 	public Any_operatorContext any_operator() {
-		return (Any_operatorContext)getRuleContext(Any_operatorContext.class,0);
+		return getRuleContext(Any_operatorContext.class,0);
 	}
 	public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
 	public TerminalNode LIKE() { return getToken(120, 0); }

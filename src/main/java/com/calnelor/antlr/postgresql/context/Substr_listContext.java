@@ -19,7 +19,7 @@ public class Substr_listContext extends ParserRuleContext {
 	public TerminalNode SIMILAR() { return getToken(127, 0); }
 	public TerminalNode ESCAPE() { return getToken(197, 0); }
 	public Expr_listContext expr_list() {
-		return (Expr_listContext)getRuleContext(Expr_listContext.class,0);
+		return getRuleContext(Expr_listContext.class,0);
 	}
 	public Substr_listContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -6,16 +6,16 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class Table_aliasContext extends ParserRuleContext {
 	public IdentifierContext identifier() {
-		return (IdentifierContext)getRuleContext(IdentifierContext.class,0);
+		return getRuleContext(IdentifierContext.class,0);
 	}
 	public Unreserved_keywordContext unreserved_keyword() {
-		return (Unreserved_keywordContext)getRuleContext(Unreserved_keywordContext.class,0);
+		return getRuleContext(Unreserved_keywordContext.class,0);
 	}
 	public Col_name_keywordContext col_name_keyword() {
-		return (Col_name_keywordContext)getRuleContext(Col_name_keywordContext.class,0);
+		return getRuleContext(Col_name_keywordContext.class,0);
 	}
 	public Plsql_unreserved_keywordContext plsql_unreserved_keyword() {
-		return (Plsql_unreserved_keywordContext)getRuleContext(Plsql_unreserved_keywordContext.class,0);
+		return getRuleContext(Plsql_unreserved_keywordContext.class,0);
 	}
 	public Table_aliasContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

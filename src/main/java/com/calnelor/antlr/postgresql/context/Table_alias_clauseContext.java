@@ -7,12 +7,12 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Table_alias_clauseContext extends ParserRuleContext {
 	public Table_aliasContext table_alias() {
-		return (Table_aliasContext)getRuleContext(Table_aliasContext.class,0);
+		return getRuleContext(Table_aliasContext.class,0);
 	}
 	public TerminalNode AS() { return getToken(36, 0); }
 	public TerminalNode OPEN_PAREN() { return getToken(2, 0); }
 	public Name_listContext name_list() {
-		return (Name_listContext)getRuleContext(Name_listContext.class,0);
+		return getRuleContext(Name_listContext.class,0);
 	}
 	public TerminalNode CLOSE_PAREN() { return getToken(3, 0); }
 	public Table_alias_clauseContext(ParserRuleContext parent, int invokingState) {
