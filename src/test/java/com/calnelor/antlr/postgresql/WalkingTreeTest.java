@@ -3,6 +3,7 @@ package com.calnelor.antlr.postgresql;
 import com.calnelor.antlr.postgresql.context.Expr_until_thenContext;
 import com.calnelor.antlr.postgresql.context.Stmt_elseContext;
 import com.calnelor.antlr.postgresql.context.Stmt_ifContext;
+import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,7 @@ class WalkingTreeTest {
 		Stmt_ifContext stmt = new Stmt_ifContext(null, -1);
 		token(stmt, ReadingTreeTest.IF_P, "IF");
 		Expr_until_thenContext condition = new Expr_until_thenContext(stmt, -1);
-		token(condition, 0, "x");
+		token(condition, Token.INVALID_TYPE, "x");
 		stmt.addChild(condition);
 		token(stmt, ReadingTreeTest.THEN, "THEN");
 		Stmt_elseContext otherwise = new Stmt_elseContext(stmt, -1);
