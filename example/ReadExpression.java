@@ -3,6 +3,7 @@ import com.calnelor.antlr.postgresql.context.A_expr_addContext;
 import com.calnelor.antlr.postgresql.context.A_expr_mulContext;
 import org.antlr.v4.runtime.CommonToken;
 import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.atn.ATNState;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.antlr.v4.runtime.tree.TerminalNodeImpl;
@@ -25,13 +26,13 @@ public class ReadExpression {
 			System.exit(2);
 		}
 
-		A_expr_addContext add = new A_expr_addContext(null, -1);
+		A_expr_addContext add = new A_expr_addContext(null, ATNState.INVALID_STATE_NUMBER);
 		for (int i = 0; i < args.length; i++) {
 			if (i % 2 == 1) {
 				add.addChild(new TerminalNodeImpl(new CommonToken(args[i].equals("+") ? PLUS : MINUS, args[i])));
 				continue;
 			}
-			A_expr_mulContext mul = new A_expr_mulContext(add, -1);
+			A_expr_mulContext mul = new A_expr_mulContext(add, ATNState.INVALID_STATE_NUMBER);
 			mul.addChild(new TerminalNodeImpl(new CommonToken(Token.INVALID_TYPE, args[i])));
 			add.addChild(mul);
 		}

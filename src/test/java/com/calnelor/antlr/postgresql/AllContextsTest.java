@@ -2,6 +2,7 @@ package com.calnelor.antlr.postgresql;
 
 import org.antlr.v4.runtime.CommonToken;
 import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.atn.ATNState;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 import org.junit.jupiter.api.Test;
@@ -46,7 +47,7 @@ class AllContextsTest {
 	}
 
 	static ParserRuleContext create(Class<? extends ParserRuleContext> type) throws Exception {
-		return type.getConstructor(ParserRuleContext.class, int.class).newInstance(null, -1);
+		return type.getConstructor(ParserRuleContext.class, int.class).newInstance(null, ATNState.INVALID_STATE_NUMBER);
 	}
 
 	@Test

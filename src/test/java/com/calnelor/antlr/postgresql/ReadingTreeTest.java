@@ -9,6 +9,7 @@ import com.calnelor.antlr.postgresql.context.InsertstmtContext;
 import com.calnelor.antlr.postgresql.context.Stmt_ifContext;
 import org.antlr.v4.runtime.CommonToken;
 import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.atn.ATNState;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 import org.junit.jupiter.api.Test;
@@ -32,13 +33,13 @@ class ReadingTreeTest {
 	@Test
 	void readsStatementsThroughTheirAccessors() {
 		// ALTER TABLE t ADD COLUMN IF NOT EXISTS c int: the command
-		Alter_table_cmdContext cmd = new Alter_table_cmdContext(null, -1);
+		Alter_table_cmdContext cmd = new Alter_table_cmdContext(null, ATNState.INVALID_STATE_NUMBER);
 		TerminalNode add = token(cmd, ADD_P, "ADD");
 		TerminalNode column = token(cmd, COLUMN, "COLUMN");
 		TerminalNode ifP = token(cmd, IF_P, "IF");
 		TerminalNode not = token(cmd, NOT, "NOT");
 		TerminalNode exists = token(cmd, EXISTS, "EXISTS");
-		ColumnDefContext columnDef = new ColumnDefContext(cmd, -1);
+		ColumnDefContext columnDef = new ColumnDefContext(cmd, ATNState.INVALID_STATE_NUMBER);
 		cmd.addChild(columnDef);
 
 		assertSame(add, cmd.ADD_P());
@@ -53,10 +54,10 @@ class ReadingTreeTest {
 		assertTrue(cmd.colid().isEmpty());
 
 		// INSERT INTO t ...
-		InsertstmtContext insert = new InsertstmtContext(null, -1);
+		InsertstmtContext insert = new InsertstmtContext(null, ATNState.INVALID_STATE_NUMBER);
 		TerminalNode insertToken = token(insert, INSERT, "INSERT");
 		TerminalNode into = token(insert, INTO, "INTO");
-		Insert_targetContext target = new Insert_targetContext(insert, -1);
+		Insert_targetContext target = new Insert_targetContext(insert, ATNState.INVALID_STATE_NUMBER);
 		insert.addChild(target);
 
 		assertSame(insertToken, insert.INSERT());
@@ -68,14 +69,14 @@ class ReadingTreeTest {
 	@Test
 	void readsRepeatedRulesAndTokensByIndex() {
 		// a - b + c
-		A_expr_addContext expr = new A_expr_addContext(null, -1);
-		A_expr_mulContext a = new A_expr_mulContext(expr, -1);
+		A_expr_addContext expr = new A_expr_addContext(null, ATNState.INVALID_STATE_NUMBER);
+		A_expr_mulContext a = new A_expr_mulContext(expr, ATNState.INVALID_STATE_NUMBER);
 		expr.addChild(a);
 		TerminalNode minus = token(expr, MINUS, "-");
-		A_expr_mulContext b = new A_expr_mulContext(expr, -1);
+		A_expr_mulContext b = new A_expr_mulContext(expr, ATNState.INVALID_STATE_NUMBER);
 		expr.addChild(b);
 		TerminalNode plus = token(expr, PLUS, "+");
-		A_expr_mulContext c = new A_expr_mulContext(expr, -1);
+		A_expr_mulContext c = new A_expr_mulContext(expr, ATNState.INVALID_STATE_NUMBER);
 		expr.addChild(c);
 
 		assertEquals(List.of(a, b, c), expr.a_expr_mul());
@@ -87,7 +88,7 @@ class ReadingTreeTest {
 		assertNull(expr.PLUS(1));
 
 		// IF ... THEN ... END IF;
-		Stmt_ifContext stmt = new Stmt_ifContext(null, -1);
+		Stmt_ifContext stmt = new Stmt_ifContext(null, ATNState.INVALID_STATE_NUMBER);
 		TerminalNode firstIf = token(stmt, IF_P, "IF");
 		TerminalNode then = token(stmt, THEN, "THEN");
 		TerminalNode end = token(stmt, END_P, "END");

@@ -4,6 +4,7 @@ import com.calnelor.antlr.postgresql.context.Expr_until_thenContext;
 import com.calnelor.antlr.postgresql.context.Stmt_elseContext;
 import com.calnelor.antlr.postgresql.context.Stmt_ifContext;
 import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.atn.ATNState;
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.junit.jupiter.api.Test;
@@ -18,13 +19,13 @@ class WalkingTreeTest {
 
 	// IF x THEN ELSE END IF;
 	static Stmt_ifContext ifStatement() {
-		Stmt_ifContext stmt = new Stmt_ifContext(null, -1);
+		Stmt_ifContext stmt = new Stmt_ifContext(null, ATNState.INVALID_STATE_NUMBER);
 		token(stmt, ReadingTreeTest.IF_P, "IF");
-		Expr_until_thenContext condition = new Expr_until_thenContext(stmt, -1);
+		Expr_until_thenContext condition = new Expr_until_thenContext(stmt, ATNState.INVALID_STATE_NUMBER);
 		token(condition, Token.INVALID_TYPE, "x");
 		stmt.addChild(condition);
 		token(stmt, ReadingTreeTest.THEN, "THEN");
-		Stmt_elseContext otherwise = new Stmt_elseContext(stmt, -1);
+		Stmt_elseContext otherwise = new Stmt_elseContext(stmt, ATNState.INVALID_STATE_NUMBER);
 		token(otherwise, ELSE, "ELSE");
 		stmt.addChild(otherwise);
 		token(stmt, ReadingTreeTest.END_P, "END");
